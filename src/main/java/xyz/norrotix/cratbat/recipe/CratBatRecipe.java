@@ -28,11 +28,6 @@ public class CratBatRecipe extends CustomRecipe {
      * grid.
      */
     public boolean matches(CraftingContainer container, Level level) {
-        boolean foundCrankSkull = false;
-        int stickCount = 0;
-        int batWingCount = 0;
-        int emptySlots = 0;
-
         // 3x3 crafting grid: slots 0,1,2 = top; 3,4,5 = middle; 6,7,8 = bottom
         ItemStack topLeft = container.m_8020_(0);
         ItemStack topCenter = container.m_8020_(1);
