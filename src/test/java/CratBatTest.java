@@ -33,6 +33,8 @@ public class CratBatTest {
         assertSame(CRATBAT.get(), Example.craft(recipe, CRANK_SKULL.get(), null).m_41720_());
         assertTrue(Example.craft(recipe, BAT_WING.get(), null).m_41619_());
         assertTrue(Example.craft(recipe, CRANK_SKULL.get(), BAT_WING.get()).m_41619_());
+        assertTrue(recipe.m_8004_(3, 3));
+        assertFalse(recipe.m_8004_(3, 2));
     }
 
     @Test
